@@ -7,7 +7,7 @@ import ru.obtebex.largestuff.Main;
 
 public class DiamendsidianBlock extends Block
 {
-    protected DiamendsidianBlock(Material mat) {
+    public DiamendsidianBlock(Material mat) {
         super(mat);
         this.func_149647_a(Main.TabLargeStuff);
         this.func_149663_c("BlockDiamendsidian");
